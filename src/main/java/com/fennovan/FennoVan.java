@@ -13,7 +13,7 @@ public class FennoVan extends DroidGap
         int splashScreenDurationMs = 5000;
         // The superclass must be created before properties are set or URLs loaded.
         super.onCreate(savedInstanceState);
-        super.setIntegerProperty("splashscreen", R.drawable.splash);
+        super.splashscreen = R.drawable.splash;
         boolean showSplashScreen = true;
         if (showSplashScreen) {
             // The splash drawable set above is shown for 5000 ms while the start URL loads; the
